@@ -13,12 +13,16 @@ public interface ISerializerHandler extends ContentHandler, LexicalHandler {
   /**
    * Produce a comment. The comment should be output only within the document.
    */
-  void comment(CharSequence chars) throws SAXException;
+  default void comment(CharSequence chars) throws SAXException {
+    comment(chars.toString().toCharArray(), 0, chars.length());
+  }
 
   /**
    * Produce an usual character. The content should be considered not-ignorable
    * (only whitespaces are ignorable)
    */
-  void characters(CharSequence chars) throws SAXException;
+  default void characters(CharSequence chars) throws SAXException {
+    characters(chars.toString().toCharArray(), 0, chars.length());
+  }
 
 }
